@@ -1,0 +1,11 @@
+package com.taldabex.task.struct.request;
+
+import java.io.Serializable;
+
+/**
+ * 根据会员ID和物业ID获取闸机信息的请求
+ */
+public class GetEntranceGuardTaskByMidAndPidRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
