@@ -169,14 +169,14 @@ public class AreaManagerGmv implements Serializable {
 		// dividing by zero and yields no negative base.
 		if(this.gmvQdDiscount != null
 				&& this.gmvPrices != null
-				&& this.gmvPrices.compareTo(new BigDecimal(0))>0){
+				&& this.gmvPrices.compareTo(BigDecimal.ZERO)>0){
 			// Dividing at scale 4 and then multiplying by 100 leaves two trailing zeros, so
 			// setScale(2) needs no rounding mode. For example, discount 25 on GMV 300 gives
 			// 0.0833, then 8.3300, then 8.33.
 			this.gmvQdDiscountRate = this.gmvQdDiscount.divide(this.gmvPrices,4,BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).setScale(2);
 		}else {
 			// The fallback has scale 0, unlike the scale-2 result of a real division.
-			this.gmvQdDiscountRate = new BigDecimal(0);
+			this.gmvQdDiscountRate = BigDecimal.ZERO;
 		}
 		// Uses the same total room count as the denominator as bindRate does. A missing or
 		// non-positive total therefore zeroes both rates.
@@ -185,14 +185,14 @@ public class AreaManagerGmv implements Serializable {
 			// For example, 37 new users over 1200 rooms gives 0.0308, then 3.08.
 			this.userIncRate = new BigDecimal(this.userIncNums).divide(new BigDecimal(this.allNumber),4,BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).setScale(2);
 		}else{
-			this.userIncRate = new BigDecimal(0);
+			this.userIncRate = BigDecimal.ZERO;
 		}
 		if(this.bindRoomNums != null && this.allNumber != null
 				&& this.allNumber > 0){
 			// For example, 450 bound rooms over 1200 gives 0.3750, then 37.50.
 			this.bindRate = new BigDecimal(this.bindRoomNums).divide(new BigDecimal(this.allNumber),4,BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).setScale(2);
 		}else{
-			this.bindRate = new BigDecimal(0);
+			this.bindRate = BigDecimal.ZERO;
 		}
 	}
 }

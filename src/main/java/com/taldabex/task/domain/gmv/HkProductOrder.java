@@ -73,10 +73,10 @@ public class HkProductOrder implements Serializable {
 	public BigDecimal getProfitRate(){
 		if(this.profit != null
 				&& this.orderPrices != null
-				&& this.orderPrices.compareTo(new BigDecimal(0))>0){
+				&& this.orderPrices.compareTo(BigDecimal.ZERO)>0){
 			return this.profit.divide(this.orderPrices,4,BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(100)).setScale(2);
 		}else{
-			return new BigDecimal(0);
+			return BigDecimal.ZERO;
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class CountRewardCashResponse extends BaseResponse {
 	/**
 	 * Starts at zero, so a response with no cash set still returns a usable BigDecimal.
 	 */
-	private BigDecimal cash = new BigDecimal("0");
+	private BigDecimal cash = BigDecimal.ZERO;
 
 
 	public BigDecimal getCash() {

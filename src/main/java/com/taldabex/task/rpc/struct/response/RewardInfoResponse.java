@@ -1,6 +1,7 @@
 package com.taldabex.task.rpc.struct.response;
 
 import com.taldabex.framework.common.api.struct.response.BaseResponse;
+import com.taldabex.task.common.AccountStatusEnum;
 
 import java.math.BigDecimal;
 
@@ -75,13 +76,13 @@ public class RewardInfoResponse extends BaseResponse {
         super();
         this.memberId = memberId;
         this.accountType = accountType;
-        // Built from the string "0", so the scale is 0. compareTo matches BigDecimal.ZERO, but
-        // equals() is false against a value like 0.00.
-        this.availableCash = new BigDecimal("0");
-        this.depositCash = new BigDecimal("0");
-        this.expenditureCash = new BigDecimal("0");
-        this.freezeCash = new BigDecimal("0");
-        this.accountStatus = 1;
+        // BigDecimal.ZERO has scale 0: equals() is false against a value like 0.00, while
+        // compareTo gives 0.
+        this.availableCash = BigDecimal.ZERO;
+        this.depositCash = BigDecimal.ZERO;
+        this.expenditureCash = BigDecimal.ZERO;
+        this.freezeCash = BigDecimal.ZERO;
+        this.accountStatus = AccountStatusEnum.Normal.value;
     }
 
     public String getMemberId() {
