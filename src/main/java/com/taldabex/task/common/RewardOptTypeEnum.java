@@ -23,8 +23,8 @@ public enum RewardOptTypeEnum {
      * Linear scan over the two constants; returns null when no constant has the given value.
      */
     public static RewardOptTypeEnum getByValue(int value) {
-        for (RewardOptTypeEnum accountStatusEnum : values()) {
-            if (accountStatusEnum.value == value) return accountStatusEnum;
+        for (RewardOptTypeEnum rewardOptTypeEnum : values()) {
+            if (rewardOptTypeEnum.value == value) return rewardOptTypeEnum;
         }
         return null;
     }

@@ -588,6 +588,6 @@ public class RewardDetailInfo implements Serializable {
     public String toString() {
         // Reflection includes every field, so adding a field changes this output automatically.
         // The output holds all member, organization and region fields.
-        return (ReflectionToStringBuilder.toString(this));
+        return ReflectionToStringBuilder.toString(this);
     }
 }

@@ -13,7 +13,7 @@ public class HkProductIncomeResponse extends BaseResponse{
 	 * of null.
 	 */
 	public HkProductIncomeResponse() {
-		 this. sumIncomes = new BigDecimal("0.00");
+		 this.sumIncomes = new BigDecimal("0.00");
 	}
 	/**
 	 * totalCount has no default, unlike sumIncomes, and reads null until set.
